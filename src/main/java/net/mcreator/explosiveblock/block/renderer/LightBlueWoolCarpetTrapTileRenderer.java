@@ -1,0 +1,4 @@
+package net.mcreator.explosiveblock.block.renderer;
+
+public class LightBlueWoolCarpetTrapTileRenderer extends BlockStateTileRenderer {
+}

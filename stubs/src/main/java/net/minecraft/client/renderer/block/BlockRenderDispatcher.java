@@ -1,0 +1,14 @@
+// Stand-in for the game's BlockRenderDispatcher: draws nothing, only counts the blocks it is asked to draw.
+package net.minecraft.client.renderer.block;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockRenderDispatcher {
+	public int drawn;
+
+	public void m_110912_(BlockState state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
+		drawn++;
+	}
+}

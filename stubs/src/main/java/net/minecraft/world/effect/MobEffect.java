@@ -1,0 +1,20 @@
+// Stand-in for the game's MobEffect: each effect gives its own name key and tick behaviour.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public abstract String m_19481_();
+
+	public abstract void m_6742_(LivingEntity entity, int amplifier);
+
+	public abstract boolean m_6584_(int duration, int amplifier);
+}
