@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockRenderDispatcher: draws nothing, only counts the blocks it is asked to draw.
+// Stand-in for the game's BlockRenderDispatcher: draws nothing.
 package net.minecraft.client.renderer.block;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockRenderDispatcher {
-	public int drawn;
-
 	public void m_110912_(BlockState state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		drawn++;
 	}
 }
